@@ -365,8 +365,8 @@ public class UpgradeBean {
             return hongbaoAdInterval;
         }
 
-        public void setHongbaoAdInterval(int num) {
-            this.hongbaoAdInterval = num;
+        public void setHongbaoAdInterval(int hongbaoAdInterval) {
+            this.hongbaoAdInterval = hongbaoAdInterval;
         }
 
         public int getKlnRvMaxNum() {
@@ -477,8 +477,8 @@ public class UpgradeBean {
             return defaultAdLevel;
         }
 
-        public void setDefaultAdLevel(int level) {
-            this.defaultAdLevel = level;
+        public void setDefaultAdLevel(int defaultAdLevel) {
+            this.defaultAdLevel = defaultAdLevel;
         }
 
         public int getDefaultIntLevel() {
@@ -545,8 +545,8 @@ public class UpgradeBean {
          * The lowercase w makes this setter's name differ from its getter's. Callers must use this
          * exact spelling.
          */
-        public void setwithdrawStatus(int status) {
-            this.withdrawStatus = status;
+        public void setwithdrawStatus(int withdrawStatus) {
+            this.withdrawStatus = withdrawStatus;
         }
 
         public int getIsStatutoryHolidays() {
